@@ -1,0 +1,5 @@
+package ast.node;
+
+/** The common type of expressions. */
+public interface IExp {
+}

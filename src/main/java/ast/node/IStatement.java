@@ -1,0 +1,5 @@
+package ast.node;
+
+/** The common type of statements. */
+public interface IStatement {
+}
