@@ -2,14 +2,17 @@ package welratra;
 
 import ast.node.AndExp;
 import ast.node.BlockStatement;
+import ast.node.ButtonLiteral;
 import ast.node.ByteCast;
 import ast.node.ColorLiteral;
+import ast.node.EqualExp;
 import ast.node.FalseLiteral;
 import ast.node.IExp;
 import ast.node.IStatement;
 import ast.node.IfStatement;
 import ast.node.IntLiteral;
 import ast.node.MainClass;
+import ast.node.MeggyCheckButton;
 import ast.node.MeggyDelay;
 import ast.node.MeggyGetPixel;
 import ast.node.MeggySetPixel;
@@ -129,8 +132,8 @@ class CUP$mj$actions {
 		IStatement st = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		 System.out.println("st: " + st + str_next);
 				List<IStatement> list = new LinkedList<IStatement>();
-				list.add(st);
 				list.add(str_next);
+				list.add(st);
 				BlockStatement str = new BlockStatement(0, 0, list);
 				RESULT= str;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement_list", 3, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
@@ -391,6 +394,8 @@ class CUP$mj$actions {
     case 18:
       {
         IExp RESULT =null;
+		IExp rs = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+		RESULT = rs;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -474,8 +479,8 @@ class CUP$mj$actions {
 		IExp b2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		
 				System.out.println("equal");
-				AndExp AndExp = new AndExp(e.line, e.pos, b1, b2);
-				RESULT = AndExp;
+				EqualExp EqualExp = new EqualExp(e.line, e.pos, b1, b2);
+				RESULT = EqualExp;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -500,6 +505,9 @@ class CUP$mj$actions {
     case 25:
       {
         IExp RESULT =null;
+		SymbolValue m = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+		SymbolValue b = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+		RESULT = new MeggyCheckButton(m.line, m.pos, new ButtonLiteral(b.line, b.pos, b.lexeme, b.value));
               CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -527,6 +535,8 @@ class CUP$mj$actions {
     case 27:
       {
         IExp RESULT =null;
+		IExp bv = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+		RESULT = bv;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -534,6 +544,8 @@ class CUP$mj$actions {
     case 28:
       {
         IExp RESULT =null;
+		IExp bExp = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+		RESULT = bExp;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("boolVal", 8, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
