@@ -491,12 +491,12 @@ class CUP$mj$actions {
 		int nLeft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
 		int nRight = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
 		SymbolValue n = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
-		int bookExpLeft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
-		int bookExpRight = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
-		IExp bookExp = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
+		int boolExpLeft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
+		int boolExpRight = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
+		IExp boolExp = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		
 				System.out.println("not");
-				NotExp notExp = new NotExp(n.line, n.pos, bookExp);
+				NotExp notExp = new NotExp(n.line, n.pos, boolExp);
 				RESULT = notExp;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
