@@ -459,8 +459,8 @@ class CUP$mj$actions {
 		IExp b2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		
 				System.out.println("and");
-				AndExp AndExp = new AndExp(a.line, a.pos, b1, b2);
-				RESULT = AndExp;
+				AndExp andExp = new AndExp(a.line, a.pos, b1, b2);
+				RESULT = andExp;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -479,8 +479,8 @@ class CUP$mj$actions {
 		IExp b2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		
 				System.out.println("equal");
-				EqualExp EqualExp = new EqualExp(e.line, e.pos, b1, b2);
-				RESULT = EqualExp;
+				EqualExp equalExp = new EqualExp(e.line, e.pos, b1, b2);
+				RESULT = equalExp;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp", 6, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
