@@ -357,15 +357,15 @@ class CUP$mj$actions {
 		int left1 = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).left;
 		int right1 = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)).right;
 		IExp exp1 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-2)).value;
-		int minleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
-		int minright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
-		SymbolValue min = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+		int minusleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+		int minusright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+		SymbolValue minus = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
 		int left2 = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
 		int right2 = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
 		IExp exp2 = (IExp)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		
 				System.out.println("min");
-				MinusExp exp = new MinusExp(min.line, min.pos, exp1, exp2);
+				MinusExp exp = new MinusExp(minus.line, minus.pos, exp1, exp2);
 				RESULT = exp;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 7, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-2)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
