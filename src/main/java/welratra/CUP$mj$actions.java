@@ -124,18 +124,18 @@ class CUP$mj$actions {
     case 4:
       {
         BlockStatement RESULT =null;
-		int str_nextleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
-		int str_nextright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
-		IStatement str_next = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
+		int stListleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).left;
+		int stListright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)).right;
+		IStatement stList = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-1)).value;
 		int stleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
 		int stright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
 		IStatement st = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
-		 System.out.println("st: " + st + str_next);
+		 System.out.println("st: " + st + stList);
 				List<IStatement> list = new LinkedList<IStatement>();
-				list.add(str_next);
+				list.add(stList);
 				list.add(st);
-				BlockStatement str = new BlockStatement(0, 0, list);
-				RESULT= str;
+				BlockStatement block = new BlockStatement(0, 0, list);
+				RESULT= block;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement_list", 3, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-1)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
@@ -148,9 +148,9 @@ class CUP$mj$actions {
 		IStatement st = (IStatement)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		 List<IStatement> list = new LinkedList<IStatement>();
 				list.add(st);
-				BlockStatement str = new BlockStatement(0, 0, list);
+				BlockStatement block = new BlockStatement(0, 0, list);
 				System.out.println("st list with Semi: " + st);
-				RESULT= str;
+				RESULT= block;
               CUP$mj$result = parser.getSymbolFactory().newSymbol("statement_list", 3, ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
             }
           return CUP$mj$result;
