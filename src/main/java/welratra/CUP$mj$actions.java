@@ -64,14 +64,14 @@ class CUP$mj$actions {
     case 1:
       {
         Object RESULT =null;
-		int prName_nameleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
-		int prName_nameright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
-		SymbolValue prName_name = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
+		int impleft = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).left;
+		int impright = ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)).right;
+		SymbolValue imp = (SymbolValue)((java_cup.runtime.Symbol) CUP$mj$stack.elementAt(CUP$mj$top-3)).value;
 		int mainleft = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).left;
 		int mainright = ((java_cup.runtime.Symbol)CUP$mj$stack.peek()).right;
 		MainClass main = (MainClass)((java_cup.runtime.Symbol) CUP$mj$stack.peek()).value;
 		 LinkedList list = new LinkedList();
-			Program program = new Program(prName_name.line, prName_name.pos, main, list);
+			Program program = new Program(imp.line, imp.pos, main, list);
 			RESULT = program;
 			System.out.println("program");
               CUP$mj$result = parser.getSymbolFactory().newSymbol("program",0, ((java_cup.runtime.Symbol)CUP$mj$stack.elementAt(CUP$mj$top-3)), ((java_cup.runtime.Symbol)CUP$mj$stack.peek()), RESULT);
